@@ -115,7 +115,7 @@ public class Database extends DatabaseReadOnly
      * Sends the whole database rather than one change, using the same targeting rules as
      * syncAction.
      */
-    private void syncAll()
+    void syncAll()
     {
         if (this.isPlayerData || SyncedDatabases.isAutoSynced(this))
         {

@@ -1,0 +1,9 @@
+package fr.dormevio.simpledatabasemanager.network.vanilla;
+
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public class VanillaPacketHandler
+{
+
+    public static final SimpleNetworkWrapper INSTANCE = new SimpleNetworkWrapper("sdm");
+}
