@@ -1,6 +1,5 @@
 package fr.dormevio.simpledatabasemanager.network;
 
-import fr.dormevio.kryopackets.server.KryoServer;
 import fr.dormevio.kryopackets.server.KryoServerManager;
 import fr.dormevio.simpledatabasemanager.SimpleDatabaseManager;
 import fr.dormevio.simpledatabasemanager.core.Database;
@@ -30,8 +29,7 @@ public class SDMPackets
     {
         if (SimpleDatabaseManager.hasKryoPackets && KryoServerManager.isStarted())
         {
-            KryoServer server = KryoServerManager.getServer();
-            return server.isPlayerConnected(player);
+            return KryoServerManager.getServer().isPlayerConnected(player);
         }
         return false;
     }
